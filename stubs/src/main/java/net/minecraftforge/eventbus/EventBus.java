@@ -7,22 +7,19 @@ import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class EventBus implements IEventBus {
-    private final List<Class<?>> types = new ArrayList<>();
     private final List<Consumer<Object>> listeners = new ArrayList<>();
 
     @Override
-    @SuppressWarnings("unchecked")
     public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
-        types.add(eventType);
-        listeners.add((Consumer<Object>) listener);
+        listeners.add(event -> {
+            if (eventType.isInstance(event)) {
+                listener.accept(eventType.cast(event));
+            }
+        });
     }
 
     @Override
     public void post(Object event) {
-        for (int i = 0; i < listeners.size(); i++) {
-            if (types.get(i).isInstance(event)) {
-                listeners.get(i).accept(event);
-            }
-        }
+        listeners.forEach(listener -> listener.accept(event));
     }
 }
